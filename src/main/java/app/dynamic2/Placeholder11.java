@@ -1,0 +1,4 @@
+package app.dynamic2;
+
+public class Placeholder11 {
+}

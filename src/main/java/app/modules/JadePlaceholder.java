@@ -1,0 +1,7 @@
+/*
+ * Declares an empty public class in app.modules with no members or behavior.
+ */
+package app.modules;
+
+public class JadePlaceholder {
+}

@@ -1,0 +1,32 @@
+/*
+ * An Android activity that installs the context returned by DynamicResource.l as its base context
+ * and serves its resources from that context.
+ */
+package app.placeholder5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class DetailActivity extends Activity {
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Resource lookups go through the base context set in attachBaseContext, not a separate
+        // one.
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

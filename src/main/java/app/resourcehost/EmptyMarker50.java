@@ -1,0 +1,7 @@
+/*
+ * Declares an empty public class with no fields or declared methods.
+ */
+package app.resourcehost;
+
+public class EmptyMarker50 {
+}

@@ -1,0 +1,6 @@
+/*
+ * Holds an empty public class whose instances carry no state or behavior.
+ */
+package brasaro;
+
+public class Typyb471190bf131 {}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty public class holding no fields, methods or behavior.
+ */
+package mellevik;
+
+public class Unit7 {
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares a public class with no members beyond those inherited from Object.
+ */
+package placeholder;
+
+public class Placeholder51 {}

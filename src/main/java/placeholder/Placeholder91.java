@@ -1,0 +1,6 @@
+/*
+ * An empty public class; it holds no state and defines no behavior.
+ */
+package placeholder;
+
+public class Placeholder91 {}

@@ -1,0 +1,12 @@
+/*
+ * Casts an object to MediaParser$InputReader, and a wrong type throws ClassCastException.
+ */
+package unnamed;
+
+import android.media.MediaParser$InputReader;
+
+public final class InputReaderCast {
+   public static MediaParser$InputReader cast(Object o) {
+      return (MediaParser$InputReader)o;
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns the length reported by the given MediaParser$InputReader, passing the call straight
+ * through.
+ */
+package unnamed;
+
+import android.media.MediaParser$InputReader;
+
+public final class MediaInputReaderLength {
+   public static long getLength(MediaParser$InputReader reader) {
+      return reader.getLength();
+   }
+}

@@ -1,0 +1,14 @@
+/*
+ * Creates a ShortcutInfo.Builder for the given context and shortcut id, ready to be configured and
+ * then built.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ShortcutInfo;
+
+public final class ShortcutInfoBuilderFactory {
+   public static ShortcutInfo.Builder create(Context context, String id) {
+      return new ShortcutInfo.Builder(context, id);
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Places the given element alone in an unmodifiable list, and a null element throws
+ * NullPointerException.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SingletonListSink {
+   public static List wrap(Object element) {
+      return ArrayToUnmodifiableList.copyUnmodifiable(new Object[]{element});
+   }
+}

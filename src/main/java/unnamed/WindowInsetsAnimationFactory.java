@@ -1,0 +1,14 @@
+/*
+ * Creates a WindowInsetsAnimation for the inset types in typeMask, animated with the given
+ * interpolator over durationMillis milliseconds.
+ */
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+public final class WindowInsetsAnimationFactory {
+   public static WindowInsetsAnimation create(int typeMask, Interpolator interpolator, long durationMillis) {
+      return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty public class whose only member is a no-argument constructor.
+ */
+package velvetec;
+
+public class ResourceStub46 {
+
+    public ResourceStub46() {}
+}
