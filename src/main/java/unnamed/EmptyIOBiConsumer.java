@@ -6,4 +6,7 @@ package unnamed;
 import org.apache.commons.io.function.IOBiConsumer;
 
 public final class EmptyIOBiConsumer implements IOBiConsumer {
+   @Override
+   public void accept(Object t, Object u) {
+   }
 }

@@ -6,4 +6,8 @@ package unnamed;
 import org.apache.commons.io.function.IOPredicate;
 
 public final class EmptyIOPredicate implements IOPredicate {
+   @Override
+   public boolean test(Object t) {
+      return false;
+   }
 }

@@ -1,6 +1,6 @@
 /*
- * Declares a FailableConsumer implementation that only stores the Function passed to its
- * constructor in a public final field.
+ * Declares a FailableConsumer implementation that stores the Function passed to its constructor
+ * in a public final field and applies it to each value it accepts.
  */
 package unnamed;
 
@@ -13,5 +13,10 @@ public final class FunctionConsumer implements FailableConsumer {
 
    public FunctionConsumer(Function function) {
       this.function = function;
+   }
+
+   @Override
+   public void accept(Object o) {
+      function.apply(o);
    }
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-import android.media.MediaParser$InputReader;
+import android.media.MediaParser;
 
 public final class InputReaderRead {
-   public static int read(MediaParser$InputReader reader, byte[] buffer, int offset, int length) {
+   public static int read(MediaParser.InputReader reader, byte[] buffer, int offset, int length) throws java.io.IOException {
       return reader.read(buffer, offset, length);
    }
 }

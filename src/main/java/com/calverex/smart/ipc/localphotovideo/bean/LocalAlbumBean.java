@@ -1,0 +1,7 @@
+/*
+ * An item of a local album.
+ */
+package com.calverex.smart.ipc.localphotovideo.bean;
+
+public class LocalAlbumBean {
+}
