@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import android.media.MediaParser;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InputReadersTest {
     /** A MediaParser.InputReader over a byte array. */
-    private static final class BytesReader implements MediaParser.InputReader {
+    private static class BytesReader implements MediaParser.InputReader {
         private final byte[] data;
         private final ByteArrayInputStream in;
 
@@ -26,7 +27,7 @@ public class InputReadersTest {
         }
 
         @Override
-        public int read(byte[] buffer, int offset, int readLength) {
+        public int read(byte[] buffer, int offset, int readLength) throws IOException {
             return in.read(buffer, offset, readLength);
         }
 
@@ -51,5 +52,13 @@ public class InputReadersTest {
         assertEquals(2, InputReaderRead.read(InputReaderCast.cast(reader), buffer, 1, 2));
         assertArrayEquals(new byte[]{0, 1, 2, 0}, buffer);
         assertEquals(3, MediaInputReaderLength.getLength(InputReaderCast.cast(reader)));
+
+        MediaParser.InputReader failing = new BytesReader(new byte[0]) {
+            @Override
+            public int read(byte[] buffer, int offset, int readLength) throws IOException {
+                throw new IOException("source closed");
+            }
+        };
+        assertThrows(IOException.class, () -> InputReaderRead.read(failing, buffer, 0, 1));
     }
 }
