@@ -15,8 +15,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class DynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        newBase = DynamicResource.l(newBase);
-        super.attachBaseContext(newBase);
+        super.attachBaseContext(DynamicResource.l(newBase));
     }
 
     @Override

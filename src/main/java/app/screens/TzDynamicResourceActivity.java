@@ -19,8 +19,7 @@ public class TzDynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // This swap must happen before super.attachBaseContext, because the framework keeps
         // whatever context is passed there as this Activity's base.
-        newBase = DynamicResource.l(newBase);
-        super.attachBaseContext(newBase);
+        super.attachBaseContext(DynamicResource.l(newBase));
     }
 
     @Override
