@@ -27,7 +27,7 @@ public class DynamicResourceActivity extends Activity {
         return getBaseContext().getResources();
     }
 
-    @ Override
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This call comes only after super.onCreate has returned.

@@ -27,8 +27,8 @@ public class DynamicResourcePreInitActivity extends Activity {
         return getBaseContext().getResources();
     }
 
-    @ Override
-    protected void onCreate( Bundle savedInstanceState) {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
         // All eighteen calls, ten to Tz.a and eight to Tz.b(0), run before super.onCreate, so the
         // Activity has not finished its base creation while they execute.
         Tz.a();
