@@ -61,9 +61,7 @@ public class TraceActivity extends Activity {
 
     @Override
     public Resources getResources() {
-        Resources resources;
         // Reads from the base context attached above rather than the Activity's own lookup.
-        resources = getBaseContext().getResources();
-        return resources;
+        return getBaseContext().getResources();
     }
 }
